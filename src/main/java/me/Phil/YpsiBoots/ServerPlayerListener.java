@@ -58,7 +58,6 @@ public class ServerPlayerListener implements Listener {
 									moved = true;
 								} else {
 									vel.setZ(0);
-									moved = false;
 								}
 							}
 							if(fz > tz){
@@ -67,7 +66,6 @@ public class ServerPlayerListener implements Listener {
 									moved = true;
 								} else {
 									vel.setZ(0);
-									moved = false;
 								}
 							}
 					if (moved) {	

@@ -18,11 +18,13 @@ public class YpsiBootsTest {
 		Player p = move.getPlayer();
 		when(p.getInventory().getBoots().getTypeId()).thenReturn(317);
 		when(p.hasPermission("ypsiboots.boots")).thenReturn(true);
-		when(p.getLocation().getDirection().getZ()).thenReturn(0.8);
-		when(move.getTo().getZ()).thenReturn(1.0);
-		plugin.playerListener.onPlayerMove(move);
-		verify(p.getVelocity()).setZ(0.8);
+		when(p.getLocation().getDirection().getX()).thenReturn(0.8);
+		when(move.getTo().getX()).thenReturn(1.0);
 		when(move.getTo().getZ()).thenReturn(-1.0);
+		plugin.playerListener.onPlayerMove(move);
+		verify(p.getVelocity()).setX(0.8);
+		verify(p.getVelocity()).setY(0.0);
+		when(move.getTo().getX()).thenReturn(-1.0);
 		plugin.playerListener.onPlayerMove(move);
 		verify(p.getVelocity()).setY(0.135);
 	}
